@@ -1,0 +1,104 @@
+package net.mcreator.totalanhilations.procedures;
+
+import java.util.Map;
+
+import net.mcreator.totalanhilations.BetterOmegaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class SmallPortalNetherRightClickedInAirProcedure {
+	/**
+	 * Same dimension routing as the eternal variant, except it also needs "itemstack" and uses up
+	 * one item on each branch it takes. It returns early, without shrinking anything, if either
+	 * dependency is absent or null.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterOmegaMod.LOGGER.warn("Failed to load dependency entity for procedure SmallPortalNetherRightClickedInAir!");
+			return;
+		}
+		// Checked after "entity", so when both are missing only the entity warning is logged.
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				BetterOmegaMod.LOGGER.warn("Failed to load dependency itemstack for procedure SmallPortalNetherRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// The stack shrinks by one after the teleport block whether or not the teleport actually
+		// happened. On the client, for a non-player, or when the target world is null, an item is
+		// still consumed in these three dimensions.
+		if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
+			Entity entityToTeleport = entity;
+			{
+				Entity _ent = entityToTeleport;
+				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					RegistryKey<World> destinationType = World.field_234919_h_;
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					if (nextWorld != null) {
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						}
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					}
+				}
+			}
+			(itemstack).func_190918_g((int) 1);
+		} else if (entity.field_70170_p.func_234923_W_() == World.field_234920_i_) {
+			Entity entityToTeleport = entity;
+			{
+				Entity _ent = entityToTeleport;
+				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					RegistryKey<World> destinationType = World.field_234919_h_;
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					if (nextWorld != null) {
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						}
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					}
+				}
+			}
+			(itemstack).func_190918_g((int) 1);
+		} else if (entity.field_70170_p.func_234923_W_() == World.field_234919_h_) {
+			Entity entityToTeleport = entity;
+			{
+				Entity _ent = entityToTeleport;
+				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+					RegistryKey<World> destinationType = World.field_234918_g_;
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					if (nextWorld != null) {
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
+						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						}
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					}
+				}
+			}
+			(itemstack).func_190918_g((int) 1);
+		}
+	}
+}
